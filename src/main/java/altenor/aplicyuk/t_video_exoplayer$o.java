@@ -1,0 +1,39 @@
+package altenor.aplicyuk;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class t_video_exoplayer$o extends t_video_exoplayer.q {
+        final t_video_exoplayer owner;
+
+        t_video_exoplayer$o(t_video_exoplayer t_video_exoplayer) {
+            t_video_exoplayer.super();
+            owner = t_video_exoplayer;
+        }
+
+        @Override
+        // altenor.aplicyuk.t_video_exoplayer.q
+        public void onPlaybackStateChanged(int i) {
+            // State 3 is Player.STATE_READY; ready with playWhenReady set counts as playing even
+            // before isPlaying turns true.
+            if (owner.H.isPlaying() || (owner.H.getPlayWhenReady() && i == 3)) {
+                // 8 is View.GONE, hiding the loading spinner.
+                owner.findViewById(R.id.pb_video).setVisibility(8);
+                if (owner.P) {
+                    try {
+                        // Size the button overlay to the video surface so it covers it exactly; a
+                        // layout failure is only logged and the buttons are still shown.
+                        ViewGroup.LayoutParams layoutParams = owner.findViewById(R.id.ll_btns).getLayoutParams();
+                        layoutParams.width = owner.I.getVideoSurfaceView().getWidth();
+                        layoutParams.height = owner.I.getVideoSurfaceView().getHeight();
+                        ((LinearLayout) owner.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    // 0 is View.VISIBLE.
+                    owner.findViewById(R.id.ll_btns).setVisibility(0);
+                    new config.j0(owner.R, null).execute(new String[0]);
+                }
+            }
+        }
+    }
