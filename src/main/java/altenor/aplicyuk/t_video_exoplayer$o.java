@@ -1,7 +1,9 @@
 package altenor.aplicyuk;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.google.android.exoplayer2.Player;
 
 class t_video_exoplayer$o extends t_video_exoplayer.q {
         final t_video_exoplayer owner;
@@ -14,11 +16,10 @@ class t_video_exoplayer$o extends t_video_exoplayer.q {
         @Override
         // altenor.aplicyuk.t_video_exoplayer.q
         public void onPlaybackStateChanged(int i) {
-            // State 3 is Player.STATE_READY; ready with playWhenReady set counts as playing even
+            // Ready with playWhenReady set counts as playing even
             // before isPlaying turns true.
-            if (owner.H.isPlaying() || (owner.H.getPlayWhenReady() && i == 3)) {
-                // 8 is View.GONE, hiding the loading spinner.
-                owner.findViewById(R.id.pb_video).setVisibility(8);
+            if (owner.H.isPlaying() || (owner.H.getPlayWhenReady() && i == Player.STATE_READY)) {
+                owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
                 if (owner.P) {
                     try {
                         // Size the button overlay to the video surface so it covers it exactly; a
@@ -30,8 +31,7 @@ class t_video_exoplayer$o extends t_video_exoplayer.q {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    // 0 is View.VISIBLE.
-                    owner.findViewById(R.id.ll_btns).setVisibility(0);
+                    owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                     new config.j0(owner.R, null).execute(new String[0]);
                 }
             }
