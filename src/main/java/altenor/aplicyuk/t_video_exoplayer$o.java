@@ -5,16 +5,15 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import com.google.android.exoplayer2.Player;
 
-class t_video_exoplayer$o extends t_video_exoplayer.q {
+class t_video_exoplayer$o implements Player.Listener {
         final t_video_exoplayer owner;
 
         t_video_exoplayer$o(t_video_exoplayer t_video_exoplayer) {
-            t_video_exoplayer.super();
             owner = t_video_exoplayer;
         }
 
         @Override
-        // altenor.aplicyuk.t_video_exoplayer.q
+        // com.google.android.exoplayer2.Player.Listener
         public void onPlaybackStateChanged(int i) {
             // Ready with playWhenReady set counts as playing even
             // before isPlaying turns true.

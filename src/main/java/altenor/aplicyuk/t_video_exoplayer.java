@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
-import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
@@ -18,9 +17,6 @@ public class t_video_exoplayer extends Activity {
     String R;
     String s;
     CountDownTimer t;
-
-    class q implements Player.Listener {
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
