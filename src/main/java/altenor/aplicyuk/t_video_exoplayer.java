@@ -27,7 +27,7 @@ public class t_video_exoplayer extends Activity {
         I = findViewById(altenor.aplicyuk.R.id.pv);
         H = new ExoPlayer.Builder(this).build();
         I.setPlayer(H);
-        H.addListener(new t_video_exoplayer$o(this));
+        H.addListener(new PlaybackListener(this));
         H.setMediaItem(MediaItem.fromUri(getIntent().getData()));
         H.setPlayWhenReady(true);
         H.prepare();

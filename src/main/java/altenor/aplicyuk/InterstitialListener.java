@@ -8,10 +8,10 @@ import com.adcolony.sdk.AdColonyZone;
  * Listener for one interstitial request; every outcome except expiry ends with the owner opening
  * section s, so navigation continues whether or not an ad shows.
  */
-class t_video_exoplayer$h extends AdColonyInterstitialListener {
+class InterstitialListener extends AdColonyInterstitialListener {
         final t_video_exoplayer owner;
 
-        t_video_exoplayer$h(t_video_exoplayer t_video_exoplayer) {
+        InterstitialListener(t_video_exoplayer t_video_exoplayer) {
             super();
             owner = t_video_exoplayer;
         }

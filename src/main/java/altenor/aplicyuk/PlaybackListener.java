@@ -5,10 +5,10 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import com.google.android.exoplayer2.Player;
 
-class t_video_exoplayer$o implements Player.Listener {
+class PlaybackListener implements Player.Listener {
         final t_video_exoplayer owner;
 
-        t_video_exoplayer$o(t_video_exoplayer t_video_exoplayer) {
+        PlaybackListener(t_video_exoplayer t_video_exoplayer) {
             owner = t_video_exoplayer;
         }
 
