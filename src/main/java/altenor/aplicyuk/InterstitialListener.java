@@ -6,7 +6,7 @@ import com.adcolony.sdk.AdColonyZone;
 
 /**
  * Listener for one interstitial request; every outcome except expiry ends with the owner opening
- * section s, so navigation continues whether or not an ad shows.
+ * section secc, so navigation continues whether or not an ad shows.
  */
 class InterstitialListener extends AdColonyInterstitialListener {
         final t_video_exoplayer owner;
@@ -18,9 +18,9 @@ class InterstitialListener extends AdColonyInterstitialListener {
 
         @Override // com.adcolony.sdk.AdColonyInterstitialListener
         public void onClosed(AdColonyInterstitial adColonyInterstitial) {
-            // Only continue to section s when owner flag C is set.
+            // Only continue to section secc when owner flag C is set.
             if (owner.C) {
-                owner.abrir_secc(owner.s);
+                owner.abrir_secc(owner.secc);
             }
         }
 
@@ -30,15 +30,15 @@ class InterstitialListener extends AdColonyInterstitialListener {
 
         @Override // com.adcolony.sdk.AdColonyInterstitialListener
         public void onRequestFilled(AdColonyInterstitial adColonyInterstitial) {
-            // Cancel the timer t first so it cannot also act on this request while the ad is
+            // Cancel the timer first so it cannot also act on this request while the ad is
             // showing.
-            owner.t.cancel();
+            owner.timer.cancel();
             adColonyInterstitial.show();
         }
 
         @Override // com.adcolony.sdk.AdColonyInterstitialListener
         public void onRequestNotFilled(AdColonyZone adColonyZone) {
-            owner.t.cancel();
-            owner.abrir_secc(owner.s);
+            owner.timer.cancel();
+            owner.abrir_secc(owner.secc);
         }
     }

@@ -17,21 +17,21 @@ class PlaybackListener implements Player.Listener {
         public void onPlaybackStateChanged(int i) {
             // Ready with playWhenReady set counts as playing even
             // before isPlaying turns true.
-            if (owner.H.isPlaying() || (owner.H.getPlayWhenReady() && i == Player.STATE_READY)) {
+            if (owner.player.isPlaying() || (owner.player.getPlayWhenReady() && i == Player.STATE_READY)) {
                 owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
                 if (owner.P) {
                     try {
                         // Size the button overlay to the video surface so it covers it exactly; a
                         // layout failure is only logged and the buttons are still shown.
                         ViewGroup.LayoutParams layoutParams = owner.findViewById(R.id.ll_btns).getLayoutParams();
-                        layoutParams.width = owner.I.getVideoSurfaceView().getWidth();
-                        layoutParams.height = owner.I.getVideoSurfaceView().getHeight();
+                        layoutParams.width = owner.playerView.getVideoSurfaceView().getWidth();
+                        layoutParams.height = owner.playerView.getVideoSurfaceView().getHeight();
                         ((LinearLayout) owner.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                     owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                    new config.j0(owner.R, null).execute(new String[0]);
+                    new config.j0(owner.url, null).execute(new String[0]);
                 }
             }
         }

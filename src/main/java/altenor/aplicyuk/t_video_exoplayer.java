@@ -10,27 +10,27 @@ import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    ExoPlayer H;
-    PlayerView I;
+    ExoPlayer player;
+    PlayerView playerView;
     boolean C;
     boolean P;
-    String R;
-    String s;
-    CountDownTimer t;
+    String url;
+    String secc;
+    CountDownTimer timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(altenor.aplicyuk.R.layout.t_video_exoplayer);
+        setContentView(R.layout.t_video_exoplayer);
         P = getIntent().getBooleanExtra("P", false);
-        R = getIntent().getStringExtra("R");
-        I = findViewById(altenor.aplicyuk.R.id.pv);
-        H = new ExoPlayer.Builder(this).build();
-        I.setPlayer(H);
-        H.addListener(new PlaybackListener(this));
-        H.setMediaItem(MediaItem.fromUri(getIntent().getData()));
-        H.setPlayWhenReady(true);
-        H.prepare();
+        url = getIntent().getStringExtra("R");
+        playerView = findViewById(R.id.pv);
+        player = new ExoPlayer.Builder(this).build();
+        playerView.setPlayer(player);
+        player.addListener(new PlaybackListener(this));
+        player.setMediaItem(MediaItem.fromUri(getIntent().getData()));
+        player.setPlayWhenReady(true);
+        player.prepare();
     }
 
     void abrir_secc(String secc) {
@@ -40,7 +40,7 @@ public class t_video_exoplayer extends Activity {
 
     @Override
     protected void onDestroy() {
-        H.release();
+        player.release();
         super.onDestroy();
     }
 }

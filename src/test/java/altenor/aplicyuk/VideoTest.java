@@ -18,7 +18,7 @@ public class VideoTest {
     public void showsButtonsOncePlaying() throws Exception {
         Intent intent = new Intent().setData(Uri.fromFile(new File("src/test/resources/a.wav"))).putExtra("P", true);
         t_video_exoplayer a = Robolectric.buildActivity(t_video_exoplayer.class, intent).setup().get();
-        for (int i = 0; i < 100 && !a.H.isPlaying(); i++) {
+        for (int i = 0; i < 100 && !a.player.isPlaying(); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
