@@ -31,7 +31,7 @@ class PlaybackListener implements Player.Listener {
                         e.printStackTrace();
                     }
                     owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                    new config.j0(owner.url, null).execute(new String[0]);
+                    new config.OpenUrlTask(owner.url, null).execute(new String[0]);
                 }
             }
         }
