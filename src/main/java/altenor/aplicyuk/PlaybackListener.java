@@ -19,7 +19,7 @@ class PlaybackListener implements Player.Listener {
             // before isPlaying turns true.
             if (owner.player.isPlaying() || (owner.player.getPlayWhenReady() && i == Player.STATE_READY)) {
                 owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
-                if (owner.P) {
+                if (owner.showButtons) {
                     try {
                         // Size the button overlay to the video surface so it covers it exactly; a
                         // layout failure is only logged and the buttons are still shown.

@@ -13,7 +13,7 @@ public class t_video_exoplayer extends Activity {
     ExoPlayer player;
     PlayerView playerView;
     boolean C;
-    boolean P;
+    boolean showButtons;
     String url;
     String secc;
     CountDownTimer timer;
@@ -22,7 +22,7 @@ public class t_video_exoplayer extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.t_video_exoplayer);
-        P = getIntent().getBooleanExtra("P", false);
+        showButtons = getIntent().getBooleanExtra("P", false);
         url = getIntent().getStringExtra("R");
         playerView = findViewById(R.id.pv);
         player = new ExoPlayer.Builder(this).build();
